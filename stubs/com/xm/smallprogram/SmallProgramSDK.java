@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the small-program SDK, which is not rebuilt here.
+ */
+package com.xm.smallprogram;
+
+public class SmallProgramSDK {
+}
