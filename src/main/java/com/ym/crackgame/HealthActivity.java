@@ -81,7 +81,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
             dialog.showAgeTips();
             // Attached after show(). This is fine because the dialog can only be dismissed by a
             // later button tap.
-            dialog.setOnDismissListener(dialog1 -> startGameActivity());
+            dialog.setOnDismissListener(dismissedDialog -> startGameActivity());
         });
     }
 
@@ -112,8 +112,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
             if (YMSDK.getParams("variantName").contains("hw") && !Constants.YK_N.equals(YMSDK.ydk)) {
                 Class<?> loginClass = Class.forName("com.ym.sdk.hwad.LoginActivity");
 
-                Intent intent;
-                intent = new Intent(this, loginClass);
+                Intent intent = new Intent(this, loginClass);
                 startActivity(intent);
                 finish();
             } else {
